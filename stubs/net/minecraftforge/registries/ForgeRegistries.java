@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final Map<String, Block> BLOCKS = new HashMap<>();
+	public static final Map<String, Item> ITEMS = new HashMap<>();
+	public static final Map<String, Fluid> FLUIDS = new HashMap<>();
+
+	public static class Keys {
+		public static final Map<String, FluidType> FLUID_TYPES = new HashMap<>();
+	}
+}
