@@ -4,7 +4,6 @@ import net.mcreator.lightliquid.init.LightLiquidModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -40,7 +39,7 @@ public class LightliquidbucketcraftBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Rechecks both slots; any other pair yields the empty stack, meaning no brew.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) LightLiquidModItems.LIGHTLIQUID_BUCKET.get());
+			return new ItemStack(LightLiquidModItems.LIGHTLIQUID_BUCKET.get());
 		return ItemStack.f_41583_;
 	}
 }
